@@ -34,7 +34,7 @@ public class ChoiceQuestion extends Question_2{
 
 	@Override
 	public boolean match(String answer) {
-		return this.answer.equals(answer);
+		return this.answer.getAnswer().equals(answer);
 	}
 
 

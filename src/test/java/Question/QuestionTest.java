@@ -7,6 +7,18 @@ import org.junit.jupiter.api.Test;
 public class QuestionTest {
 
 	@Test
+	public void choiceListsOptionsAndMatchesItsAnswer() {
+		ChoiceQuestion question=new ChoiceQuestion();
+		question.setPrompt("Which is a JVM language?");
+		question.setItem("A. Kotlin");
+		question.setItem("B. C");
+		question.setAnswer("A");
+		assertEquals("Which is a JVM language?\nA. Kotlin\nB. C\n", question.getQuestion());
+		assertTrue(question.match("A"));
+		assertFalse(question.match("B"));
+	}
+
+	@Test
 	public void decideRendersFixedOptionsAndMatchesStoredInteger() {
 		DecideQuestion question=new DecideQuestion();
 		question.setPrompt("Java is statically typed.");
