@@ -2,7 +2,7 @@ import Paper.Test;
 import Question.ChoiceQuestion;
 import Question.DecideQuestion;
 import Question.EssayQuestion;
-import Question.Question_2;
+import Question.Question;
 import Question.RankQuestion;
 import Question.TextQuestion;
 
@@ -46,7 +46,7 @@ public class Example {
 		String[] replies={"A","1","213","extends","It frees memory."};
 		System.out.println(test.getPageName()+" ("+test.getType()+", "+test.getTotalScore()+")");
 		for(int i=0;i<replies.length;++i){
-			Question_2 question=test.getQuestion();
+			Question question=test.getQuestion();
 			System.out.println(question.getQuestion());
 			System.out.println("answer: "+(question.getAnswer()==null?"none":question.getAnswer().writeAnswer()));
 			System.out.println("reply "+replies[i]+" matches: "+question.match(replies[i]));

@@ -1,6 +1,6 @@
 package Paper;
 
-import Question.Question_2;
+import Question.Question;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -14,7 +14,7 @@ public class Page{
 	String pageName;//页面的名称
 	int     questionIndex;//下一个问题的索引
 	String type;
-	List<Question_2> questionList=new LinkedList<Question_2>();  //问题清单
+	List<Question> questionList=new LinkedList<Question>();  //问题清单
 	public void setPageName(String pageName) {
 		this.pageName=pageName;
 	}
@@ -28,14 +28,14 @@ public class Page{
 	 * 将一问题添加到"questionList"问题清单的末尾.
 	 * @param question 
 	 */
-	public void addQuestion(Question_2 question) {
+	public void addQuestion(Question question) {
 		questionList.add(question);
 	}
 	/**  
 	 * @see getQuestion()
 	 * @return 返回question清单中index位置的question.
 	 */
-	public Question_2 getQuestion(int index) {
+	public Question getQuestion(int index) {
 	   // An index at or past the end gives null, but a negative one throws from List.get.
 	   if(index>=questionList.size())
 	   {
@@ -53,14 +53,14 @@ public class Page{
 	 * @return 返回下一 question.
 	 */
 
-	public Question_2 getQuestion() {
+	public Question getQuestion() {
 		// Past the end this throws IndexOutOfBoundsException instead of returning null.
 		return  questionList.get(questionIndex++);
 	}
     /**  
 	 * @return 返回question清单.
 	 */
-	public List<Question_2> getQuestionList(){
+	public List<Question> getQuestionList(){
     	// Returns the list itself, so changes made through it alter this page.
     	return questionList;
     }

@@ -7,7 +7,7 @@ import java.util.LinkedList;
 import java.util.List;
 
 //设置选择题
-public class ChoiceQuestion extends Question_2{
+public class ChoiceQuestion extends Question{
 
 	 List<String> items=new LinkedList<String>();
      ChoiceAnswer answer;

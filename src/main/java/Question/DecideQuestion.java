@@ -7,7 +7,7 @@ import java.util.LinkedList;
 import java.util.List;
 
 //设置判断题
-public class DecideQuestion extends Question_2{
+public class DecideQuestion extends Question{
 	List<String> item=new LinkedList<String>();
 	DecideAnswer answer;
 

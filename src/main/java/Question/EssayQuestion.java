@@ -5,7 +5,7 @@ import Anwser.Answer;
 import java.util.List;
 
 //设置简答
-public class EssayQuestion extends Question_2 {
+public class EssayQuestion extends Question {
 
 	@Override
 	public void setItem(String item) {

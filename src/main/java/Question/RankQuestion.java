@@ -7,7 +7,7 @@ import java.util.LinkedList;
 import java.util.List;
 
 //设置排序
-public class RankQuestion extends Question_2{
+public class RankQuestion extends Question{
 	RankAnswer answer;
 	@Override
 	public void setItem(String item) {

@@ -6,7 +6,7 @@ import Anwser.TextAnswer;
 import java.util.List;
 
 //设置填空
-public class TextQuestion extends Question_2 {
+public class TextQuestion extends Question {
 	TextAnswer answer;
 	@Override
 	public void setItem(String item) {

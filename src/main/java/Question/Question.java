@@ -9,7 +9,7 @@ import java.util.List;
  * 
  *
  */
-public abstract class Question_2 {
+public abstract class Question {
 	String prompt;//题干
 	public void setPrompt(String prompt) {
 		this.prompt=prompt;
