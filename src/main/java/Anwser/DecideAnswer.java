@@ -6,8 +6,7 @@ public class DecideAnswer implements Answer{
 	@Override
 	public String getAnswer() {
 		// Gives the parsed integer's form, so setAnswer("007") then reads back "7".
-		String ret=""+anwser;
-		return ret;
+		return ""+anwser;
 	}
 
 	@Override
@@ -19,7 +18,7 @@ public class DecideAnswer implements Answer{
 
 	@Override
 	public String writeAnswer() {
-		return new StringBuilder(String.valueOf(anwser)).toString();
+		return String.valueOf(anwser);
 	}
 
 }
