@@ -8,24 +8,24 @@ import java.util.List;
 
 //设置判断题
 public class DecideQuestion extends Question{
-	List<String> item=new LinkedList<String>();
+	List<String> items=new LinkedList<String>();
 	DecideAnswer answer;
 
 	public DecideQuestion(){
 		// Options are fixed here, and setItem ignores its argument.
-		item.add("true");
-		item.add("false");
+		items.add("true");
+		items.add("false");
 	}
 
-	public void setItem(String items) {
+	public void setItem(String item) {
 
 	}
 
 	
 	public String getQuestion(){
 		String ret=prompt+"\n";
-		for(int i=0;i<item.size();++i){
-			ret+=item.get(i)+"\n";
+		for(int i=0;i<items.size();++i){
+			ret+=items.get(i)+"\n";
 		}
 		return ret;
 	}
@@ -43,7 +43,7 @@ public class DecideQuestion extends Question{
 
 	@Override
 	public List<String> getItem() {
-		return item;
+		return items;
 	}
 
 	@Override
